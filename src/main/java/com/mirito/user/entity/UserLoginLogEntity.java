@@ -1,0 +1,8 @@
+package com.mirito.user.entity;
+
+import java.io.Serializable;
+
+public class UserLoginLogEntity implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.mirito.user.parampojo;
+
+import java.io.Serializable;
+
+public class CheckUserLoginPassEntity implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
