@@ -30,9 +30,14 @@ public class DepositoryBankValidateUtils {
             bankResut.setMsg("操作失败：身份证号为空");
             return bankResut;
         }
-        // Called before the length check at the end, so a number shorter than 15 characters, or
-        // one with non-digits at the sex-code positions, makes this call throw rather than return
-        // a 600006 result.
+        // Only 18-character numbers are accepted here, even though getSexFromIdCardNo also reads
+        // 15-character ones; checked before it, so a number of the wrong length gives a 600006
+        // result. Non-digits at the sex-code positions still make that call throw.
+        if (user.getIdCardNo().length() != 18) {
+            bankResut.setResultCode("600006");
+            bankResut.setMsg("操作失败：身份证位数不对");
+            return bankResut;
+        }
         String sex = getSexFromIdCardNo(user.getIdCardNo());
         // getSexFromIdCardNo returns only 男 or 女, so one of the two chekIdCard branches always
         // runs; an empty string from chekIdCard means the number passed.
@@ -57,13 +62,6 @@ public class DepositoryBankValidateUtils {
         if (StringUtils.isBlank(user.getMobile())) {
             bankResut.setResultCode("600006");
             bankResut.setMsg("操作失败：预留手机号为空");
-            return bankResut;
-        }
-        // Only 18-character numbers are accepted here, even though the sex lookup above also reads
-        // 15-character ones.
-        if (user.getIdCardNo().length() != 18) {
-            bankResut.setResultCode("600006");
-            bankResut.setMsg("操作失败：身份证位数不对");
             return bankResut;
         }
         return bankResut;
