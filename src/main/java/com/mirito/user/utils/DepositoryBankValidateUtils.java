@@ -31,11 +31,16 @@ public class DepositoryBankValidateUtils {
             return bankResut;
         }
         // Only 18-character numbers are accepted here, even though getSexFromIdCardNo also reads
-        // 15-character ones; checked before it, so a number of the wrong length gives a 600006
-        // result. Non-digits at the sex-code positions still make that call throw.
+        // 15-character ones; the length and the sex-code digits are checked before it, so a
+        // number it cannot read gives a 600006 result.
         if (user.getIdCardNo().length() != 18) {
             bankResut.setResultCode("600006");
             bankResut.setMsg("操作失败：身份证位数不对");
+            return bankResut;
+        }
+        if (!StringUtils.isNumeric(user.getIdCardNo().substring(14, 17))) {
+            bankResut.setResultCode("600006");
+            bankResut.setMsg("操作失败：身份证不合法");
             return bankResut;
         }
         String sex = getSexFromIdCardNo(user.getIdCardNo());
