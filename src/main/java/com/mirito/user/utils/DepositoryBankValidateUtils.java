@@ -80,7 +80,6 @@ public class DepositoryBankValidateUtils {
         // 110101199001011234 gives 123, which is odd, so 男; for 15 characters it is positions 13
         // to 15.
         int sortCode = 0;
-        int MAN_SEX = 0;
         int len = idCardNo.length();
         if (len == 15) {
             sortCode = Integer.parseInt(idCardNo.substring(12, 15));
@@ -92,11 +91,9 @@ public class DepositoryBankValidateUtils {
         // Even codes give 女 and odd codes give 男; the inner else can never run, because a number
         // is always either even or odd.
         if (sortCode % 2 == 0) {
-            MAN_SEX = 1;
             sex = "女";
         } else {
             if (sortCode % 2 != 0) {
-                MAN_SEX = 2;
                 sex = "男";
             } else {
                 sex = "[实名认证]身份证不合法";
