@@ -2,6 +2,7 @@ package com.mirito.user.utils;
 
 import com.mirito.pf.base.ResultData;
 import com.mirito.pf.common.IDCardValidateUtils;
+import com.mirito.user.constant.ErrorCode;
 import com.mirito.user.entity.UserDepositoryBankEntity;
 import com.mirito.user.parampojo.UserRegisterBankInEntity;
 
@@ -16,17 +17,17 @@ public class DepositoryBankValidateUtils {
     public static ResultData<String> validateFourElement(UserRegisterBankInEntity user) {
         ResultData<String> bankResut = new ResultData<String>();
         if (user == null) {
-            bankResut.setResultCode("600006");
+            bankResut.setResultCode(ErrorCode.resut_Illegal_operation);
             bankResut.setMsg("操作失败：参数实体为空");
             return bankResut;
         }
         if (StringUtils.isBlank(user.getRealName())) {
-            bankResut.setResultCode("600006");
+            bankResut.setResultCode(ErrorCode.resut_Illegal_operation);
             bankResut.setMsg("操作失败：姓名不能为空");
             return bankResut;
         }
         if (StringUtils.isBlank(user.getIdCardNo())) {
-            bankResut.setResultCode("600006");
+            bankResut.setResultCode(ErrorCode.resut_Illegal_operation);
             bankResut.setMsg("操作失败：身份证号为空");
             return bankResut;
         }
@@ -34,12 +35,12 @@ public class DepositoryBankValidateUtils {
         // 15-character ones; the length and the sex-code digits are checked before it, so a
         // number it cannot read gives a 600006 result.
         if (user.getIdCardNo().length() != 18) {
-            bankResut.setResultCode("600006");
+            bankResut.setResultCode(ErrorCode.resut_Illegal_operation);
             bankResut.setMsg("操作失败：身份证位数不对");
             return bankResut;
         }
         if (!StringUtils.isNumeric(user.getIdCardNo().substring(14, 17))) {
-            bankResut.setResultCode("600006");
+            bankResut.setResultCode(ErrorCode.resut_Illegal_operation);
             bankResut.setMsg("操作失败：身份证不合法");
             return bankResut;
         }
@@ -48,24 +49,24 @@ public class DepositoryBankValidateUtils {
         // runs; an empty string from chekIdCard means the number passed.
         if (StringUtils.isNotBlank(sex) && sex.equals("男")) {
             if (!("".equals(IDCardValidateUtils.chekIdCard(1, user.getIdCardNo())))) {
-                bankResut.setResultCode("600006");
+                bankResut.setResultCode(ErrorCode.resut_Illegal_operation);
                 bankResut.setMsg("操作失败：身份证不合法");
                 return bankResut;
             }
         } else if (StringUtils.isNotBlank(sex) && sex.equals("女")) {
             if (!("".equals(IDCardValidateUtils.chekIdCard(0, user.getIdCardNo())))) {
-                bankResut.setResultCode("600006");
+                bankResut.setResultCode(ErrorCode.resut_Illegal_operation);
                 bankResut.setMsg("操作失败：身份证不合法");
                 return bankResut;
             }
         }
         if (StringUtils.isBlank(user.getBankcardNo())) {
-            bankResut.setResultCode("600006");
+            bankResut.setResultCode(ErrorCode.resut_Illegal_operation);
             bankResut.setMsg("操作失败：银行卡号为空");
             return bankResut;
         }
         if (StringUtils.isBlank(user.getMobile())) {
-            bankResut.setResultCode("600006");
+            bankResut.setResultCode(ErrorCode.resut_Illegal_operation);
             bankResut.setMsg("操作失败：预留手机号为空");
             return bankResut;
         }
@@ -107,12 +108,12 @@ public class DepositoryBankValidateUtils {
      */
     public static void validateDepositoryEntity(UserDepositoryBankEntity userDepository,ResultData<String> resultData){
         if (null == userDepository) {
-                resultData.setResultCode("600006");
+                resultData.setResultCode(ErrorCode.resut_Illegal_operation);
                 resultData.setMsg("存管用户信息为空");
                 return;
         }
         if (null == userDepository.getUserId() || userDepository.getUserId() <=0) {
-            resultData.setResultCode("600006");
+            resultData.setResultCode(ErrorCode.resut_Illegal_operation);
             resultData.setMsg("存管用户UserId用户ID非法");
         }
     }
@@ -121,7 +122,7 @@ public class DepositoryBankValidateUtils {
      */
     public static ResultData<String> validateNullofUserDepository(ResultData<String> resultData,UserDepositoryBankEntity userDepositoryBankEntity){
         if(null == userDepositoryBankEntity){
-            resultData.setResultCode("600006");
+            resultData.setResultCode(ErrorCode.resut_Illegal_operation);
             resultData.setMsg("非法UserId");
         }
         return resultData;
