@@ -60,13 +60,13 @@ public interface IUserDepositoryBankFaced {
 	/**
 	 * 激活导入账户
 	 */
-	public ResultData<String> activateImportUser(UserDepositoryBankEntity userDepositoryBankEntity,EAccessSource accsstoken);
+	public ResultData<String> activateImportUser(UserDepositoryBankEntity userDepositoryBankEntity,EAccessSource accessSource);
 
 
 	/**
 	 * 缴费授权
 	 */
-	public ResultData<String> userAuthorization(UserDepositoryBankEntity userDepositoryBankEntity,EAccessSource accsstoken);
+	public ResultData<String> userAuthorization(UserDepositoryBankEntity userDepositoryBankEntity,EAccessSource accessSource);
 
 
 
